@@ -1,0 +1,84 @@
+package usa.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Head piece: an empty "head" holds an empty "shlem" group, which carries every box.
+ */
+public class ModelWoodlandH<T extends Entity> extends EntityModel<T> {
+	
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("usaarmyarmor", "model_woodland_h"), "main");
+	public final ModelPart head;
+	public final ModelPart shlem;
+
+	/**
+	 * "shlem" is a child of "head", not of the root, so it has to be looked up from head.
+	 */
+	public ModelWoodlandH(ModelPart root) {
+		this.head = root.m_171324_("head");
+		this.shlem = head.m_171324_("shlem");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// Empty, unrotated group at the origin. It only supplies the pivot that shlem hangs from.
+		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+		PartDefinition shlem = head.m_171599_("shlem", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+		// The fourth box nearly repeats the first but is inflated by 0.5, reaching -4.925 to 4.925
+		// in x against the first box's ±4.51, so it wraps the first box from outside.
+		shlem.m_171599_("shlem_r1", CubeListBuilder.m_171558_().m_171514_(87, 41).m_171488_(-4.51F, -9.075F, -4.785F, 9.02F, 3.85F, 8.91F, new CubeDeformation(0.0F))
+		.m_171514_(27, 75).m_171488_(-1.525F, -4.55F, 4.725F, 3.0F, 1.0F, 0.0F, new CubeDeformation(0.0F))
+		.m_171514_(31, 67).m_171488_(-1.0F, -9.75F, -1.85F, 2.0F, 0.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(89, 42).m_171488_(-4.425F, -9.1F, -4.7F, 8.85F, 3.9F, 8.85F, new CubeDeformation(0.5F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.0436F, 0.0F, 0.0F));
+
+		shlem.m_171599_("shlem_r2", CubeListBuilder.m_171558_().m_171514_(67, 104).m_171488_(-4.675F, -5.0F, 1.9F, 9.35F, 0.9F, 2.5F, new CubeDeformation(0.25F)), PartPose.m_171423_(0.0F, 0.5495F, -0.024F, -0.0436F, 0.0F, 0.0F));
+
+		// shlem_r3 and shlem_r4 are mirror images, with opposite-signed x extents and y/z
+		// rotations. Change them together.
+		shlem.m_171599_("shlem_r3", CubeListBuilder.m_171558_().m_171514_(80, 68).m_171488_(-6.025F, -4.05F, -0.175F, 0.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(66, 101).m_171488_(-5.7F, -5.3F, -2.225F, 5.9F, 2.275F, 5.8F, new CubeDeformation(0.25F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.0435F, 0.0038F, 0.0872F));
+
+		shlem.m_171599_("shlem_r4", CubeListBuilder.m_171558_().m_171514_(74, 68).m_171488_(6.025F, -4.05F, -0.175F, 0.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
+		.m_171514_(65, 100).m_171488_(-0.2F, -5.3F, -2.225F, 5.9F, 2.275F, 5.8F, new CubeDeformation(0.25F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.0435F, -0.0038F, -0.0872F));
+
+		shlem.m_171599_("shlem_r5", CubeListBuilder.m_171558_().m_171514_(10, 8).m_171488_(-4.975F, -0.5F, -4.975F, 9.95F, 1.0F, 9.95F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -6.7056F, 0.0175F, -0.0873F, 0.0F, 0.0F));
+		// The 128x128 size must match the texture. The widest region, at (87,41), spans u up to
+		// 87+2*(8.91+9.02) ≈ 122.9.
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+	}
+
+	/**
+	 * Only head is drawn, and shlem and its boxes come along as its children.
+	 */
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
+			float red, float green, float blue, float alpha) {
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	/**
+	 * Leaves the pose unchanged.
+	 */
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch) {
+		
+	}
+}
