@@ -1,0 +1,14 @@
+package usa;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("usaarmyarmor")
+public class UsaarmyarmorMod {
+	public static final String MODID = "usaarmyarmor";
+
+	public UsaarmyarmorMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+	}
+}
