@@ -25,7 +25,7 @@ public class UsaarmyarmorModEntities {
 	 * entity. The client factory builds it from the spawn packet.
 	 */
 	public static final RegistryObject<EntityType<M113Entity>> M_113 = register("m_113",
-			EntityType.Builder.m_20704_(M113Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<M113Entity>m_20704_(M113Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(M113Entity::new).m_20719_().m_20699_(4f, 3f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,16 +1,35 @@
-// Stand-in for Minecraft's Entity: a thing in a level.
+// Stand-in for Minecraft's Entity: a thing of one EntityType in a level, ticking and sent to clients
+// by its add-entity packet.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
+	public int f_19797_;
+	private final EntityType<?> type;
 	private final Level level;
 
-	protected Entity(Level level) {
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	public Level m_9236_() {
 		return level;
+	}
+
+	public void m_8119_() {
+		f_19797_++;
+	}
+
+	/** The vanilla packet: the client makes its copy with the type's plain factory. */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return clientLevel -> type.m_20615_(clientLevel);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: an entity with status effects.
+// Stand-in for Minecraft's LivingEntity: an entity with status effects and the attributes its type was given.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -6,13 +6,19 @@ import java.util.Map;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 
-	protected LivingEntity(Level level) {
-		super(level);
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return DefaultAttributes.getSupplier(m_6095_()).getValue(attribute);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
