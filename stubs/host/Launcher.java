@@ -18,15 +18,23 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -37,6 +45,9 @@ public class Launcher {
 		load();
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			System.out.println(registry.getRegistryKey().location() + ": " + registry.getKeys().size() + " " + registry.getKeys());
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		for (ResourceLocation tab : tabs.getKeys())
+			System.out.println("tab " + tab + ": " + tabs.getValue(tab).getDisplayItems().size() + " " + tabs.getValue(tab).getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 		System.out.println("entity renderers: " + Minecraft.m_91087_().renderers);
 		System.out.println("model layers: " + Minecraft.m_91087_().m_167973_().roots.size() + " " + Minecraft.m_91087_().m_167973_().roots.keySet());
 	}
@@ -65,8 +76,13 @@ public class Launcher {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.all()))
-			modBus.post(new RegisterEvent(registry));
+		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.all())) {
+			RegisterEvent event = new RegisterEvent(registry);
+			// The game's own tabs that the mod adds to; the event keeps only what belongs to its registry.
+			for (ResourceKey<CreativeModeTab> vanillaTab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_))
+				event.register(Registries.f_279569_, vanillaTab.location(), () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + vanillaTab.location().m_135815_())).m_257652_());
+			modBus.post(event);
+		}
 		List<Runnable> work = new ArrayList<>();
 		modBus.post(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
@@ -77,5 +93,8 @@ public class Launcher {
 		Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
 		renderers.forEach((type, provider) -> Minecraft.m_91087_().renderers.put(type, provider.create(new EntityRendererProvider.Context())));
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		for (ResourceLocation tab : tabs.getKeys())
+			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.f_279569_, tab), tabs.getValue(tab).buildContents()));
 	}
 }

@@ -45,6 +45,10 @@ public class ForgeRegistry<V> {
 		return entries.get(name);
 	}
 
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a thing of one EntityType in a level, ticking and sent to clients
+// Stand-in for Minecraft's Entity: a thing of one EntityType at a position in a level, ticking and sent to clients
 // by its add-entity packet.
 package net.minecraft.world.entity;
 
@@ -8,6 +8,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	public int f_19797_;
+	private double x, y, z;
 	private final EntityType<?> type;
 	private final Level level;
 
@@ -22,6 +23,24 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
 	}
 
 	public void m_8119_() {

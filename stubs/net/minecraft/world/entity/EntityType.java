@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -20,6 +21,14 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
+	}
+
+	/** Makes an entity standing at the bottom centre of the block and adds it to the level. */
+	public T m_262496_(Level level, BlockPos pos) {
+		T entity = m_20615_(level);
+		entity.setPos(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
+		level.m_7967_(entity);
+		return entity;
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
