@@ -1,16 +1,35 @@
 package usa.item;
 
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import usa.client.model.Modelhelp4f;
 
 public abstract class MARPATFNOTPNVItem extends ArmorItem {
 	public MARPATFNOTPNVItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorSetMaterial("marpatfnotpnv"), type, properties);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "usaarmyarmor:textures/entities/marpatfnotpnv.png";
+	}
+
 	public static class Helmet extends MARPATFNOTPNVItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(ArmorModels.of(Modelhelp4f.LAYER_LOCATION, Modelhelp4f::new, model -> Map.of("head", model.head)));
 		}
 	}
 }

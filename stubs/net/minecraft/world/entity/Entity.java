@@ -9,6 +9,7 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public int f_19797_;
 	private double x, y, z;
+	private boolean shiftKeyDown;
 	private final EntityType<?> type;
 	private final Level level;
 
@@ -41,6 +42,14 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public void m_8119_() {

@@ -21,6 +21,10 @@ public abstract class LivingEntity extends Entity {
 		return DefaultAttributes.getSupplier(m_6095_()).getValue(attribute);
 	}
 
+	public boolean m_6162_() {
+		return false;
+	}
+
 	public boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's ItemStack: a stack of one item.
+// Stand-in for Minecraft's ItemStack: a stack of one item, or the empty stack.
 package net.minecraft.world.item;
 
 public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 
 	public ItemStack(Item item) {
@@ -10,5 +11,9 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return item;
+	}
+
+	public boolean m_41619_() {
+		return item == null;
 	}
 }

@@ -31,6 +31,10 @@ public final class ModelPart {
 		m_233569_();
 	}
 
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
+		this(cubes, children, PartPose.m_171419_(0, 0, 0));
+	}
+
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)
