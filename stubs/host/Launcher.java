@@ -14,6 +14,11 @@ import java.util.Map;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import org.lwjgl.glfw.GLFW;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -22,13 +27,16 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -39,6 +47,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
+	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
@@ -49,7 +58,25 @@ public class Launcher {
 		for (ResourceLocation tab : tabs.getKeys())
 			System.out.println("tab " + tab + ": " + tabs.getValue(tab).getDisplayItems().size() + " " + tabs.getValue(tab).getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 		System.out.println("entity renderers: " + Minecraft.m_91087_().renderers);
+		System.out.println("key mappings: " + KEY_MAPPINGS);
 		System.out.println("model layers: " + Minecraft.m_91087_().m_167973_().roots.size() + " " + Minecraft.m_91087_().m_167973_().roots.keySet());
+		// The player presses M for one tick.
+		key(GLFW.GLFW_KEY_M, true);
+		clientTick();
+		key(GLFW.GLFW_KEY_M, false);
+		System.out.println("after M: server-side player night vision " + Minecraft.m_91087_().serverPlayer.m_21124_(MobEffects.f_19611_) + ", client-side " + Minecraft.m_91087_().f_91074_.m_21124_(MobEffects.f_19611_));
+	}
+
+	/** A key event: the game sets the mapping bound to the key down or up, and a press clicks it. */
+	public static void key(int keyCode, boolean down) {
+		InputConstants.Key key = InputConstants.m_84827_(keyCode, 0);
+		KeyMapping.m_90837_(key, down);
+		if (down)
+			KeyMapping.m_90835_(key);
+	}
+
+	public static void clientTick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 	}
 
 	public static synchronized void load() throws Exception {
@@ -93,6 +120,7 @@ public class Launcher {
 		Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
 		renderers.forEach((type, provider) -> Minecraft.m_91087_().renderers.put(type, provider.create(new EntityRendererProvider.Context())));
+		modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation tab : tabs.getKeys())
 			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.f_279569_, tab), tabs.getValue(tab).buildContents()));

@@ -1,8 +1,17 @@
 package usa;
 
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 import usa.init.UsaarmyarmorModEntities;
 import usa.init.UsaarmyarmorModItems;
@@ -12,6 +21,12 @@ import usa.init.UsaarmyarmorModTabs;
 @Mod("usaarmyarmor")
 public class UsaarmyarmorMod {
 	public static final String MODID = "usaarmyarmor";
+	private static final String PROTOCOL_VERSION = "1";
+	/**
+	 * The mod's channel between client and server; its messages register through addNetworkMessage.
+	 */
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
 
 	public UsaarmyarmorMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -19,5 +34,10 @@ public class UsaarmyarmorMod {
 		UsaarmyarmorModItems.REGISTRY.register(bus);
 		UsaarmyarmorModEntities.REGISTRY.register(bus);
 		UsaarmyarmorModTabs.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
 	}
 }

@@ -36,4 +36,9 @@ public class MobEffectInstance {
 	public boolean m_19572_() {
 		return visible;
 	}
+
+	@Override
+	public String toString() {
+		return effect + " x " + duration + ", amplifier " + amplifier + (ambient ? ", ambient" : "") + (visible ? ", particles" : "");
+	}
 }
