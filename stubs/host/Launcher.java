@@ -69,7 +69,7 @@ public class Launcher {
 
 	/** A key event: the game sets the mapping bound to the key down or up, and a press clicks it. */
 	public static void key(int keyCode, boolean down) {
-		InputConstants.Key key = InputConstants.m_84827_(keyCode, 0);
+		InputConstants.Key key = InputConstants.getKey(keyCode, 0);
 		KeyMapping.m_90837_(key, down);
 		if (down)
 			KeyMapping.m_90835_(key);

@@ -38,10 +38,6 @@ public class KeyMapping {
 			mapping.m_7249_(down);
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;

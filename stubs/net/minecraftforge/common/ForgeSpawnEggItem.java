@@ -19,10 +19,10 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	public InteractionResult m_6225_(UseOnContext context) {
-		if (context.m_43725_().m_5776_())
+	public InteractionResult useOn(UseOnContext context) {
+		if (context.getLevel().m_5776_())
 			return InteractionResult.SUCCESS;
-		BlockPos pos = context.m_8083_();
-		return typeSupplier.get().m_262496_(context.m_43725_(), new BlockPos(pos.x(), pos.y() + 1, pos.z())) != null ? InteractionResult.CONSUME : InteractionResult.FAIL;
+		BlockPos pos = context.getClickedPos();
+		return typeSupplier.get().m_262496_(context.getLevel(), new BlockPos(pos.x(), pos.y() + 1, pos.z())) != null ? InteractionResult.CONSUME : InteractionResult.FAIL;
 	}
 }

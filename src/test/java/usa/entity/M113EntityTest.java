@@ -32,9 +32,9 @@ class M113EntityTest {
 		Launcher.load();
 		EntityType<M113Entity> type = UsaarmyarmorModEntities.M_113.get();
 		M113Entity server = type.m_20615_(new Level(false));
-		assertEquals(10, server.m_21133_(Attributes.f_22276_));
-		assertEquals(0.3, server.m_21133_(Attributes.f_22279_));
-		assertEquals(3, server.m_21133_(Attributes.f_22281_));
+		assertEquals(10, server.getAttributeValue(Attributes.f_22276_));
+		assertEquals(0.3, server.getAttributeValue(Attributes.f_22279_));
+		assertEquals(3, server.getAttributeValue(Attributes.f_22281_));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(type));
 
 		Packet<?> packet = server.m_5654_();

@@ -58,7 +58,7 @@ class ArmorInUseTest {
 			empty.put(slot, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
 		HumanoidModel<Player> playerModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), empty));
 		Player player = new Player(new Level(true));
-		player.m_20260_(true);
+		player.setShiftKeyDown(true);
 		int pieces = 0;
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			if (!(ForgeRegistries.ITEMS.getValue(id) instanceof ArmorItem piece))

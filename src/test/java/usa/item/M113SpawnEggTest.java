@@ -21,7 +21,7 @@ class M113SpawnEggTest {
 		Launcher.load();
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) UsaarmyarmorModItems.M_113_SPAWN_EGG.get();
 		Level server = new Level(false);
-		egg.m_6225_(new UseOnContext(server, new BlockPos(3, 64, -2)));
+		egg.useOn(new UseOnContext(server, new BlockPos(3, 64, -2)));
 		assertEquals(1, server.entities.size());
 		Entity m113 = assertInstanceOf(M113Entity.class, server.entities.get(0));
 		assertEquals(3.5, m113.m_20185_());
@@ -29,7 +29,7 @@ class M113SpawnEggTest {
 		assertEquals(-1.5, m113.m_20189_());
 
 		Level client = new Level(true);
-		egg.m_6225_(new UseOnContext(client, new BlockPos(0, 64, 0)));
+		egg.useOn(new UseOnContext(client, new BlockPos(0, 64, 0)));
 		assertTrue(client.entities.isEmpty());
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import usa.UsaarmyarmorMod;
 import usa.init.UsaarmyarmorModKeyMappings;
 
 class ONMessageTest {
@@ -56,5 +57,15 @@ class ONMessageTest {
 		Launcher.clientTick();
 		assertTrue(UsaarmyarmorModKeyMappings.ON.m_90859_());
 		minecraft.f_91080_ = null;
+	}
+
+	@Test
+	void aMessageOfAnotherTypeGivesNothing() throws Exception {
+		Launcher.load();
+		Minecraft.m_91087_().serverPlayer = new Player(new Level(false));
+		UsaarmyarmorMod.PACKET_HANDLER.sendToServer(new ONMessage(1, 0));
+		assertNull(Minecraft.m_91087_().serverPlayer.m_21124_(MobEffects.f_19611_));
+		UsaarmyarmorMod.PACKET_HANDLER.sendToServer(new ONMessage(0, 250));
+		assertEquals(30, Minecraft.m_91087_().serverPlayer.m_21124_(MobEffects.f_19611_).m_19557_());
 	}
 }

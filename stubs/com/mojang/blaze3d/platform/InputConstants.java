@@ -2,7 +2,7 @@
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {
-	public static Key m_84827_(int keyCode, int scanCode) {
+	public static Key getKey(int keyCode, int scanCode) {
 		return new Key(keyCode);
 	}
 

@@ -17,7 +17,7 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 	}
 
-	public double m_21133_(Attribute attribute) {
+	public double getAttributeValue(Attribute attribute) {
 		return DefaultAttributes.getSupplier(m_6095_()).getValue(attribute);
 	}
 

@@ -13,11 +13,11 @@ public class UseOnContext {
 		this.clickedPos = clickedPos;
 	}
 
-	public Level m_43725_() {
+	public Level getLevel() {
 		return level;
 	}
 
-	public BlockPos m_8083_() {
+	public BlockPos getClickedPos() {
 		return clickedPos;
 	}
 }
