@@ -4,7 +4,6 @@ package com.mojang.blaze3d.vertex;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-import org.joml.Matrix3f;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
@@ -12,12 +11,11 @@ public class PoseStack {
 	private final Deque<Pose> poses = new ArrayDeque<>();
 
 	public PoseStack() {
-		poses.push(new Pose(new Matrix4f(), new Matrix3f()));
+		poses.push(new Pose(new Matrix4f()));
 	}
 
 	public void m_85836_() {
-		Pose last = poses.peek();
-		poses.push(new Pose(new Matrix4f(last.pose), new Matrix3f(last.normal)));
+		poses.push(new Pose(new Matrix4f(poses.peek().pose)));
 	}
 
 	public void m_85849_() {
@@ -34,7 +32,6 @@ public class PoseStack {
 
 	public void m_252781_(Quaternionf rotation) {
 		poses.peek().pose.rotate(rotation);
-		poses.peek().normal.rotate(rotation);
 	}
 
 	public Pose m_85850_() {
@@ -43,11 +40,9 @@ public class PoseStack {
 
 	public static final class Pose {
 		private final Matrix4f pose;
-		private final Matrix3f normal;
 
-		Pose(Matrix4f pose, Matrix3f normal) {
+		Pose(Matrix4f pose) {
 			this.pose = pose;
-			this.normal = normal;
 		}
 
 		public Matrix4f m_252922_() {
