@@ -21,7 +21,7 @@ public final class ModelPart {
 	public boolean f_104207_ = true;
 	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
-	private PartPose initialPose;
+	private final PartPose initialPose;
 
 	/** Each cube is {minX, minY, minZ, maxX, maxY, maxZ} in the part's own space. */
 	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's CubeListBuilder: the boxes of one part. Texture offsets and mirroring only
-// place the texture, which this stand-in does not draw, so they are taken and kept aside.
+// place the texture, which this stand-in does not draw, so they are taken and ignored.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
@@ -7,16 +7,12 @@ import java.util.List;
 
 public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
-	int texU, texV;
-	boolean mirror;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		texU = u;
-		texV = v;
 		return this;
 	}
 
@@ -25,7 +21,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
