@@ -129,7 +129,7 @@ public class Modelacuvest<T extends Entity> extends EntityModel<T> {
 		RightArm.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(44, 64).m_171480_().m_171488_(5.25F, -3.05F, 2.375F, -1.0F, -3.0F, -4.475F, new CubeDeformation(0.0F))
 		.m_171555_(false), PartPose.m_171423_(7.875F, 6.525F, -0.025F, 0.0F, 0.0273F, 0.0F));
 
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
 	@Override

@@ -64,7 +64,7 @@ public class Modeltactical2<T extends Entity> extends EntityModel<T> {
 
 		shlem.m_171599_("shlem_r8", CubeListBuilder.m_171558_().m_171514_(16, 47).m_171488_(-0.5F, -0.2271F, 0.2039F, 1.0F, 3.25F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 50).m_171488_(-0.5F, -1.2271F, 1.2039F, 1.0F, 4.25F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-4.9F, -5.2309F, 2.0566F, 0.1309F, 0.0F, 0.0873F));
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
