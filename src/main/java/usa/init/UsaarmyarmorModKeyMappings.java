@@ -47,7 +47,7 @@ public class UsaarmyarmorModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// Skipped while f_91080_ is set.
+			// Skipped while a screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				ON.m_90859_();
 			}

@@ -12,6 +12,6 @@ public class PNV1HelmetTickEventProcedure {
 		// 90 ticks is 4.5 seconds at 20 per second; amplifier 1 is level II, ambient, without
 		// particles.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 90, 1, (true), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 90, 1, true, false));
 	}
 }
