@@ -34,7 +34,7 @@ public class M113Renderer extends MobRenderer<M113Entity, Modelm113test1<M113Ent
 		 * This helper model only runs animations. It returns the shared root, so its pose changes
 		 * land on the parts this model renders.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<M113Entity>() {
+		private final HierarchicalModel<M113Entity> animator = new HierarchicalModel<M113Entity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return root;
