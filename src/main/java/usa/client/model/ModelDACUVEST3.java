@@ -41,77 +41,77 @@ public class ModelDACUVEST3<T extends Entity> extends EntityModel<T> {
 		// This pose is relative to the LeftArm pivot, so the piece moves with the arm. Its
 		// counterpart cube_r2 on RightArm uses the opposite y rotation: 0.0273 here, -0.0273
 		// there.
-		PartDefinition cube_r1 = LeftArm.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(44, 64).m_171480_().m_171488_(5.25F, -3.05F, 2.375F, -1.0F, -3.0F, -4.475F, new CubeDeformation(0.0F))
+		LeftArm.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(44, 64).m_171480_().m_171488_(5.25F, -3.05F, 2.375F, -1.0F, -3.0F, -4.475F, new CubeDeformation(0.0F))
 		.m_171555_(false), PartPose.m_171423_(-2.05F, 7.15F, -0.025F, 0.0F, 0.0273F, 0.0F));
 
 		// body's pivot is the origin, so the positions of its children read directly as model
 		// coordinates.
 		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(25, 48).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition body_r1 = body.m_171599_("body_r1", CubeListBuilder.m_171558_().m_171514_(29, 19).m_171480_().m_171488_(-1.0F, -1.0F, -0.5F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+		body.m_171599_("body_r1", CubeListBuilder.m_171558_().m_171514_(29, 19).m_171480_().m_171488_(-1.0F, -1.0F, -0.5F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171555_(false), PartPose.m_171423_(-1.5F, 3.5F, -3.5F, -0.0436F, 0.0F, -0.0873F));
 
 		// body_r2 and body_r3 mirror each other. Their x pivots are 4.1 and -4.1, their z
 		// rotations -0.0873 and 0.0873 radians (about 5 degrees), and their box x ranges 0..1 and
 		// -1..0.
-		PartDefinition body_r2 = body.m_171599_("body_r2", CubeListBuilder.m_171558_().m_171514_(26, 31).m_171488_(0.0F, -2.625F, -2.0F, 1.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.1F, 7.0F, -0.5F, 0.0F, 0.0F, -0.0873F));
+		body.m_171599_("body_r2", CubeListBuilder.m_171558_().m_171514_(26, 31).m_171488_(0.0F, -2.625F, -2.0F, 1.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.1F, 7.0F, -0.5F, 0.0F, 0.0F, -0.0873F));
 
-		PartDefinition body_r3 = body.m_171599_("body_r3", CubeListBuilder.m_171558_().m_171514_(22, 24).m_171480_().m_171488_(-1.0F, -2.625F, -2.0F, 1.0F, 4.0F, 5.0F, new CubeDeformation(0.0F))
+		body.m_171599_("body_r3", CubeListBuilder.m_171558_().m_171514_(22, 24).m_171480_().m_171488_(-1.0F, -2.625F, -2.0F, 1.0F, 4.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171555_(false), PartPose.m_171423_(-4.1F, 7.0F, -0.5F, 0.0F, 0.0F, 0.0873F));
 
-		PartDefinition body_r4 = body.m_171599_("body_r4", CubeListBuilder.m_171558_().m_171514_(20, 44).m_171480_().m_171488_(-0.5F, 0.0F, -1.5F, 1.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
+		body.m_171599_("body_r4", CubeListBuilder.m_171558_().m_171514_(20, 44).m_171480_().m_171488_(-0.5F, 0.0F, -1.5F, 1.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
 		.m_171555_(false), PartPose.m_171423_(-5.45F, 7.0F, -0.5F, 0.0F, -0.1309F, -0.2182F));
 
-		PartDefinition body_r5 = body.m_171599_("body_r5", CubeListBuilder.m_171558_().m_171514_(48, 33).m_171488_(-1.0F, -2.75F, -2.4F, 1.0F, 2.2F, 4.8F, new CubeDeformation(0.1F)), PartPose.m_171423_(2.5F, 2.5F, 0.0F, 0.0F, 0.0F, 0.2182F));
+		body.m_171599_("body_r5", CubeListBuilder.m_171558_().m_171514_(48, 33).m_171488_(-1.0F, -2.75F, -2.4F, 1.0F, 2.2F, 4.8F, new CubeDeformation(0.1F)), PartPose.m_171423_(2.5F, 2.5F, 0.0F, 0.0F, 0.0F, 0.2182F));
 
 		// This is paired with body_r10. Here x runs from 3.6794 to 3.6794 + 0.3 = 3.9794, and
 		// there from -3.9794 to -3.6794, with the y and z rotation signs flipped. 0.7849 radians
 		// is about 45 degrees.
-		PartDefinition body_r6 = body.m_171599_("body_r6", CubeListBuilder.m_171558_().m_171514_(46, 17).m_171480_().m_171488_(3.6794F, -0.9082F, -0.6625F, 0.3F, 1.025F, 0.65F, new CubeDeformation(0.25F))
+		body.m_171599_("body_r6", CubeListBuilder.m_171558_().m_171514_(46, 17).m_171480_().m_171488_(3.6794F, -0.9082F, -0.6625F, 0.3F, 1.025F, 0.65F, new CubeDeformation(0.25F))
 		.m_171555_(false), PartPose.m_171423_(0.0F, 4.9812F, 3.0875F, 0.0309F, 0.0308F, -0.7849F));
 
-		PartDefinition body_r7 = body.m_171599_("body_r7", CubeListBuilder.m_171558_().m_171514_(50, 51).m_171488_(0.0F, -2.75F, -2.4F, 1.0F, 2.2F, 4.8F, new CubeDeformation(0.1F)), PartPose.m_171423_(-2.5F, 2.5F, 0.0F, 0.0F, 0.0F, -0.2182F));
+		body.m_171599_("body_r7", CubeListBuilder.m_171558_().m_171514_(50, 51).m_171488_(0.0F, -2.75F, -2.4F, 1.0F, 2.2F, 4.8F, new CubeDeformation(0.1F)), PartPose.m_171423_(-2.5F, 2.5F, 0.0F, 0.0F, 0.0F, -0.2182F));
 
-		PartDefinition body_r8 = body.m_171599_("body_r8", CubeListBuilder.m_171558_().m_171514_(0, 24).m_171480_().m_171488_(-2.5F, -1.55F, -3.1F, 4.75F, 3.55F, 6.2F, new CubeDeformation(0.1F))
+		body.m_171599_("body_r8", CubeListBuilder.m_171558_().m_171514_(0, 24).m_171480_().m_171488_(-2.5F, -1.55F, -3.1F, 4.75F, 3.55F, 6.2F, new CubeDeformation(0.1F))
 		.m_171555_(false), PartPose.m_171423_(-2.5F, 6.25F, 0.0F, 0.0F, 0.0F, 0.0873F));
 
-		PartDefinition body_r9 = body.m_171599_("body_r9", CubeListBuilder.m_171558_().m_171514_(0, 24).m_171488_(-2.25F, -1.55F, -3.1F, 4.75F, 3.55F, 6.2F, new CubeDeformation(0.1F)), PartPose.m_171423_(2.5F, 6.25F, 0.0F, 0.0F, 0.0F, -0.0873F));
+		body.m_171599_("body_r9", CubeListBuilder.m_171558_().m_171514_(0, 24).m_171488_(-2.25F, -1.55F, -3.1F, 4.75F, 3.55F, 6.2F, new CubeDeformation(0.1F)), PartPose.m_171423_(2.5F, 6.25F, 0.0F, 0.0F, 0.0F, -0.0873F));
 
-		PartDefinition body_r10 = body.m_171599_("body_r10", CubeListBuilder.m_171558_().m_171514_(46, 17).m_171488_(-3.9794F, -0.9082F, -0.6625F, 0.3F, 1.025F, 0.65F, new CubeDeformation(0.25F)), PartPose.m_171423_(0.0F, 4.9812F, 3.0875F, 0.0309F, -0.0308F, 0.7849F));
+		body.m_171599_("body_r10", CubeListBuilder.m_171558_().m_171514_(46, 17).m_171488_(-3.9794F, -0.9082F, -0.6625F, 0.3F, 1.025F, 0.65F, new CubeDeformation(0.25F)), PartPose.m_171423_(0.0F, 4.9812F, 3.0875F, 0.0309F, -0.0308F, 0.7849F));
 
 		// body_r11 sits on the back (z 3.0875) and body_r14 on the front (z -2.825), with opposite
 		// x rotations of 0.0436 and -0.0436.
-		PartDefinition body_r11 = body.m_171599_("body_r11", CubeListBuilder.m_171558_().m_171514_(24, 30).m_171480_().m_171488_(-1.925F, -3.5562F, -0.6875F, 3.85F, 0.575F, 0.7F, new CubeDeformation(0.25F))
+		body.m_171599_("body_r11", CubeListBuilder.m_171558_().m_171514_(24, 30).m_171480_().m_171488_(-1.925F, -3.5562F, -0.6875F, 3.85F, 0.575F, 0.7F, new CubeDeformation(0.25F))
 		.m_171555_(false).m_171514_(22, 33).m_171488_(-3.0F, -2.4812F, -0.6875F, 6.0F, 6.0F, 0.7F, new CubeDeformation(0.25F)), PartPose.m_171423_(0.0F, 4.9812F, 3.0875F, 0.0436F, 0.0F, 0.0F));
 
 		// body_r12 and body_r13 repeat the body_r6/body_r10 pair on the front, so the x rotation
 		// sign is flipped as well.
-		PartDefinition body_r12 = body.m_171599_("body_r12", CubeListBuilder.m_171558_().m_171514_(45, 17).m_171480_().m_171488_(3.6794F, -0.9082F, 0.0F, 0.3F, 1.025F, 0.65F, new CubeDeformation(0.25F))
+		body.m_171599_("body_r12", CubeListBuilder.m_171558_().m_171514_(45, 17).m_171480_().m_171488_(3.6794F, -0.9082F, 0.0F, 0.3F, 1.025F, 0.65F, new CubeDeformation(0.25F))
 		.m_171555_(false), PartPose.m_171423_(0.0F, 4.9812F, -2.825F, -0.0309F, -0.0308F, -0.7849F));
 
-		PartDefinition body_r13 = body.m_171599_("body_r13", CubeListBuilder.m_171558_().m_171514_(46, 17).m_171488_(-3.9794F, -0.9082F, 0.0F, 0.3F, 1.025F, 0.65F, new CubeDeformation(0.25F)), PartPose.m_171423_(0.0F, 4.9812F, -2.825F, -0.0309F, 0.0308F, 0.7849F));
+		body.m_171599_("body_r13", CubeListBuilder.m_171558_().m_171514_(46, 17).m_171488_(-3.9794F, -0.9082F, 0.0F, 0.3F, 1.025F, 0.65F, new CubeDeformation(0.25F)), PartPose.m_171423_(0.0F, 4.9812F, -2.825F, -0.0309F, 0.0308F, 0.7849F));
 
-		PartDefinition body_r14 = body.m_171599_("body_r14", CubeListBuilder.m_171558_().m_171514_(24, 30).m_171480_().m_171488_(-1.925F, -3.5562F, -0.025F, 3.85F, 0.575F, 0.7F, new CubeDeformation(0.25F))
+		body.m_171599_("body_r14", CubeListBuilder.m_171558_().m_171514_(24, 30).m_171480_().m_171488_(-1.925F, -3.5562F, -0.025F, 3.85F, 0.575F, 0.7F, new CubeDeformation(0.25F))
 		.m_171555_(false).m_171514_(29, 33).m_171488_(-3.0F, -2.4812F, 0.025F, 6.0F, 6.0F, 0.65F, new CubeDeformation(0.25F)), PartPose.m_171423_(0.0F, 4.9812F, -2.825F, -0.0436F, 0.0F, 0.0F));
 
 		// body_r15 and body_r16 mirror across x: position ±2.1, y rotation ±0.4091, z rotation
 		// ±0.057. body_r17 sits between them with no y or z rotation.
-		PartDefinition body_r15 = body.m_171599_("body_r15", CubeListBuilder.m_171558_().m_171514_(0, 41).m_171488_(-1.0F, -2.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.1F, 6.9339F, -3.3558F, 0.1888F, 0.4091F, -0.057F));
+		body.m_171599_("body_r15", CubeListBuilder.m_171558_().m_171514_(0, 41).m_171488_(-1.0F, -2.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.1F, 6.9339F, -3.3558F, 0.1888F, 0.4091F, -0.057F));
 
-		PartDefinition body_r16 = body.m_171599_("body_r16", CubeListBuilder.m_171558_().m_171514_(8, 43).m_171488_(-1.0F, -2.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.1F, 6.9339F, -3.3558F, 0.1888F, -0.4091F, 0.057F));
+		body.m_171599_("body_r16", CubeListBuilder.m_171558_().m_171514_(8, 43).m_171488_(-1.0F, -2.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.1F, 6.9339F, -3.3558F, 0.1888F, -0.4091F, 0.057F));
 
-		PartDefinition body_r17 = body.m_171599_("body_r17", CubeListBuilder.m_171558_().m_171514_(16, 43).m_171488_(-1.0F, -2.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.025F, 6.9339F, -3.6058F, 0.1745F, 0.0F, 0.0F));
+		body.m_171599_("body_r17", CubeListBuilder.m_171558_().m_171514_(16, 43).m_171488_(-1.0F, -2.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.025F, 6.9339F, -3.6058F, 0.1745F, 0.0F, 0.0F));
 
 		// With a depth of 0 this cube is a flat panel rather than a box. body_r19 is built the
 		// same way.
-		PartDefinition body_r18 = body.m_171599_("body_r18", CubeListBuilder.m_171558_().m_171514_(34, 19).m_171488_(-3.0F, -2.4812F, 0.025F, 6.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 3.7312F, 3.425F, 0.0436F, 0.0F, 0.0F));
+		body.m_171599_("body_r18", CubeListBuilder.m_171558_().m_171514_(34, 19).m_171488_(-3.0F, -2.4812F, 0.025F, 6.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 3.7312F, 3.425F, 0.0436F, 0.0F, 0.0F));
 
-		PartDefinition body_r19 = body.m_171599_("body_r19", CubeListBuilder.m_171558_().m_171514_(14, 40).m_171488_(-3.0F, -2.4812F, 0.05F, 6.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 3.7312F, -3.175F, -0.0436F, 0.0F, 0.0F));
+		body.m_171599_("body_r19", CubeListBuilder.m_171558_().m_171514_(14, 40).m_171488_(-3.0F, -2.4812F, 0.05F, 6.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 3.7312F, -3.175F, -0.0436F, 0.0F, 0.0F));
 
 		PartDefinition RightArm = partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_().m_171514_(32, 6).m_171480_().m_171488_(-3.125F, 7.025F, -2.3F, 4.225F, 1.0F, 4.475F, new CubeDeformation(0.0F))
 		.m_171555_(false).m_171514_(47, 0).m_171488_(-3.0F, -2.0F, -2.0F, 4.05F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
 
-		PartDefinition cube_r2 = RightArm.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(47, 66).m_171488_(-4.25F, -3.05F, 2.375F, -1.0F, -3.0F, -4.475F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.125F, 6.525F, -0.025F, 0.0F, -0.0273F, 0.0F));
+		RightArm.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(47, 66).m_171488_(-4.25F, -3.05F, 2.375F, -1.0F, -3.0F, -4.475F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.125F, 6.525F, -0.025F, 0.0F, -0.0273F, 0.0F));
 
 		// Every texture offset above refers to this 64 x 64 texture size. A different texture
 		// resolution means changing these numbers and the offsets together.
